@@ -1,0 +1,9 @@
+package com.commonlib.entity.common;
+
+public class amsrjRouteInfoBean {
+    private String page;
+
+    public String getPage() {
+        return page;
+    }
+}

@@ -1,0 +1,40 @@
+package com.commonlib.manager;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The screens alive, each added when it is created and removed when it is destroyed.
+ */
+public class amsrjActivityManager {
+    private static final amsrjActivityManager INSTANCE = new amsrjActivityManager();
+
+    private final List<Activity> activities = new ArrayList<>();
+
+    public static amsrjActivityManager a() {
+        return INSTANCE;
+    }
+
+    public void addActivity(Activity activity) {
+        activities.add(activity);
+    }
+
+    public void removeActivity(Activity activity) {
+        activities.remove(activity);
+    }
+
+    public int b() {
+        return activities.size();
+    }
+
+    public boolean c(Class<?> cls) {
+        for (Activity activity : activities) {
+            if (activity.getClass() == cls) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

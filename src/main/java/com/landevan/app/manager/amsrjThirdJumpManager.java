@@ -1,0 +1,18 @@
+package com.landevan.app.manager;
+
+/**
+ * Keeps the route that another app handed over, the latest one, for the screen that opens next.
+ */
+public class amsrjThirdJumpManager {
+    private static final amsrjThirdJumpManager INSTANCE = new amsrjThirdJumpManager();
+
+    private String routeData;
+
+    public static amsrjThirdJumpManager a() {
+        return INSTANCE;
+    }
+
+    public void a(String routeData) {
+        this.routeData = routeData;
+    }
+}
