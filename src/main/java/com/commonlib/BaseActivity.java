@@ -13,14 +13,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        amsrjActivityManager.a().addActivity(this);
+        amsrjActivityManager.getInstance().addActivity(this);
         initView();
         initData();
     }
 
     @Override
     protected void onDestroy() {
-        amsrjActivityManager.a().removeActivity(this);
+        amsrjActivityManager.getInstance().removeActivity(this);
         super.onDestroy();
     }
 

@@ -4,5 +4,5 @@ public class amsrjCommonConstants {
     /**
      * The isNeedUnlockScreen flag of the last third-party jump.
      */
-    public static String s;
+    public static String needUnlockScreen;
 }

@@ -12,7 +12,7 @@ public class AppConfigManager {
 
     private amsrjAppTemplateEntity appTemplate;
 
-    public static AppConfigManager a() {
+    public static AppConfigManager getInstance() {
         return INSTANCE;
     }
 
@@ -20,7 +20,7 @@ public class AppConfigManager {
         this.appTemplate = appTemplate;
     }
 
-    public List<amsrjAppTemplateEntity.Index> v() {
+    public List<amsrjAppTemplateEntity.Index> getIndexList() {
         return appTemplate.getIndex();
     }
 }

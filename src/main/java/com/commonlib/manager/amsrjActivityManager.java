@@ -13,7 +13,7 @@ public class amsrjActivityManager {
 
     private final List<Activity> activities = new ArrayList<>();
 
-    public static amsrjActivityManager a() {
+    public static amsrjActivityManager getInstance() {
         return INSTANCE;
     }
 
@@ -25,11 +25,11 @@ public class amsrjActivityManager {
         activities.remove(activity);
     }
 
-    public int b() {
+    public int getActivityCount() {
         return activities.size();
     }
 
-    public boolean c(Class<?> cls) {
+    public boolean isActivityAlive(Class<?> cls) {
         for (Activity activity : activities) {
             if (activity.getClass() == cls) {
                 return true;

@@ -7,7 +7,7 @@ public class ColorUtils {
     /**
      * The colour of "#RRGGBB" or "#AARRGGBB" text.
      */
-    public static int a(String color) {
+    public static int parseColor(String color) {
         return Color.parseColor(color);
     }
 }

@@ -7,7 +7,7 @@ public class CommonUtils {
     /**
      * The app's name: the application label.
      */
-    public static String c(Context context) {
+    public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 }

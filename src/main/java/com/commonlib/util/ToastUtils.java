@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 public class ToastUtils {
 
-    public static void a(Context context, String text) {
+    public static void show(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 }

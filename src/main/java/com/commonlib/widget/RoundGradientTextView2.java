@@ -23,7 +23,7 @@ public class RoundGradientTextView2 extends AppCompatTextView {
     }
 
     public void setGradientColor(String color) {
-        background.setColor(ColorUtils.a(color));
+        background.setColor(ColorUtils.parseColor(color));
     }
 
     public void setStokeColor(int color) {

@@ -42,15 +42,15 @@ public class MaterailTabAdapter extends BaseQuickAdapter {
     protected void bindTab(@NonNull @NotNull BaseViewHolder helper, String item) {
         RoundGradientTextView2 tvContent = helper.getView(R.id.tv_content);
 
-        tvContent.setText(StringUtils.a(item));
+        tvContent.setText(StringUtils.nullToEmpty(item));
         if (selectedPosition == helper.getAdapterPosition()) {
-            tvContent.setStokeColor(ColorUtils.a(cfgBean.getMaterial_child_high_font_color()));
+            tvContent.setStokeColor(ColorUtils.parseColor(cfgBean.getMaterial_child_high_font_color()));
             tvContent.setGradientColor(cfgBean.getMaterial_child_high_color());
-            tvContent.setTextColor(ColorUtils.a(cfgBean.getMaterial_child_high_font_color()));
+            tvContent.setTextColor(ColorUtils.parseColor(cfgBean.getMaterial_child_high_font_color()));
         } else {
-            tvContent.setStokeColor(ColorUtils.a(cfgBean.getMaterial_child_bg_color()));
+            tvContent.setStokeColor(ColorUtils.parseColor(cfgBean.getMaterial_child_bg_color()));
             tvContent.setGradientColor(cfgBean.getMaterial_child_bg_color());
-            tvContent.setTextColor(ColorUtils.a(cfgBean.getMaterial_child_font_color()));
+            tvContent.setTextColor(ColorUtils.parseColor(cfgBean.getMaterial_child_font_color()));
         }
 
     }

@@ -32,7 +32,7 @@ public class NewLimitListActivity extends BaseActivity {
 
         // Every template module is scanned, and a later "goods" or "sector_category" entry
         // overwrites an earlier one, so extType comes from the last match or stays 0.
-        List<amsrjAppTemplateEntity.Index> indexList = AppConfigManager.a().v();
+        List<amsrjAppTemplateEntity.Index> indexList = AppConfigManager.getInstance().getIndexList();
 
         int extType = 0;
         for (int i = 0; i < indexList.size(); i++) {
@@ -41,7 +41,7 @@ public class NewLimitListActivity extends BaseActivity {
             if (extend_data == null) {
                 extend_data = new ArrayList<>();
             }
-            int extend_type = StringUtils.a(indexList.get(i).getExtend_type(), 0);
+            int extend_type = StringUtils.toInt(indexList.get(i).getExtend_type(), 0);
             switch (moduleType) {
                 case "goods":
                     extType = extend_type;

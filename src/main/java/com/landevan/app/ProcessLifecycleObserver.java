@@ -42,12 +42,12 @@ public class ProcessLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public void pauseAppListener() {
         String currentActivity= UniAppManager.c();
-        int activityCount = amsrjActivityManager.a().b();
+        int activityCount = amsrjActivityManager.getInstance().getActivityCount();
         Log.e(TAG, activityCount+" ==ON_PAUSE== " + currentActivity);
         // The toast appears only when UniAppManager.c() returns null or empty and the count from
         // amsrjActivityManager is above zero.
         if (TextUtils.isEmpty(currentActivity) && activityCount>0) {
-            ToastUtils.a(context, CommonUtils.c(context) + "进入后台运行");
+            ToastUtils.show(context, CommonUtils.getAppName(context) + "进入后台运行");
         }
     }
 

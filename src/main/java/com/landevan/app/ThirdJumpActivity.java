@@ -21,21 +21,21 @@ public class ThirdJumpActivity extends AppCompatActivity {
         String routeData = getIntent().getStringExtra("route_data");
         // Written to a shared static field, so later readers see this intent's value, null
         // included, until the next jump replaces it.
-        amsrjCommonConstants.s = getIntent().getStringExtra("isNeedUnlockScreen");
+        amsrjCommonConstants.needUnlockScreen = getIntent().getStringExtra("isNeedUnlockScreen");
 
-        if (TextUtils.equals(BuildConfig.APPLICATION_ID, "com.uwei.meitian") || TextUtils.equals("1", amsrjCommonConstants.s)) {
+        if (TextUtils.equals(BuildConfig.APPLICATION_ID, "com.uwei.meitian") || TextUtils.equals("1", amsrjCommonConstants.needUnlockScreen)) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         }
 
 
         Intent intent;
-        if (amsrjActivityManager.a().c(amsrjHomeActivity.class)) {
+        if (amsrjActivityManager.getInstance().isActivityAlive(amsrjHomeActivity.class)) {
             intent = new Intent(this, amsrjHomeActivity.class);
         } else {
             intent = new Intent(this, LauncherActivity.class);
         }
         // The route is handed over before the next activity is started.
-        amsrjThirdJumpManager.a().a(routeData);
+        amsrjThirdJumpManager.getInstance().setRouteData(routeData);
         startActivity(intent);
         // Finishing keeps this activity off the back stack.
         finish();

@@ -18,7 +18,7 @@ public class amsrjApplication extends Application {
     public void onCreate() {
         super.onCreate();
         try (Reader reader = new InputStreamReader(getResources().openRawResource(R.raw.app_template), "UTF-8")) {
-            AppConfigManager.a().setAppTemplate(new Gson().fromJson(reader, amsrjAppTemplateEntity.class));
+            AppConfigManager.getInstance().setAppTemplate(new Gson().fromJson(reader, amsrjAppTemplateEntity.class));
         } catch (IOException e) {
             e.printStackTrace();
         }

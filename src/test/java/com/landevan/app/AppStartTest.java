@@ -28,8 +28,8 @@ public class AppStartTest {
             assertTrue(launcher.get().isFinishing());
         }
         ActivityController<amsrjHomeActivity> controller = Robolectric.buildActivity(amsrjHomeActivity.class, home).setup();
-        assertTrue(amsrjActivityManager.a().c(amsrjHomeActivity.class));
+        assertTrue(amsrjActivityManager.getInstance().isActivityAlive(amsrjHomeActivity.class));
         controller.pause().stop().destroy();
-        assertFalse(amsrjActivityManager.a().c(amsrjHomeActivity.class));
+        assertFalse(amsrjActivityManager.getInstance().isActivityAlive(amsrjHomeActivity.class));
     }
 }

@@ -24,7 +24,7 @@ public class NewLimitListActivityTest {
      * Starts the screen through NewLimitListActivity.start with the given template index list.
      */
     private static ActivityController<NewLimitListActivity> open(String index) {
-        AppConfigManager.a().setAppTemplate(new Gson().fromJson("{\"index\":[" + index + "]}", amsrjAppTemplateEntity.class));
+        AppConfigManager.getInstance().setAppTemplate(new Gson().fromJson("{\"index\":[" + index + "]}", amsrjAppTemplateEntity.class));
         try (ActivityController<amsrjHomeActivity> home = Robolectric.buildActivity(amsrjHomeActivity.class).setup()) {
             NewLimitListActivity.start(home.get());
             return Robolectric.buildActivity(NewLimitListActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup();

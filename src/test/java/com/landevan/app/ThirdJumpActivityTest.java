@@ -33,7 +33,7 @@ public class ThirdJumpActivityTest {
             assertEquals(LauncherActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             assertTrue(activity.isFinishing());
             assertEquals(0, activity.getWindow().getAttributes().flags & (FLAG_SHOW_WHEN_LOCKED | FLAG_TURN_SCREEN_ON));
-            assertNull(amsrjCommonConstants.s);
+            assertNull(amsrjCommonConstants.needUnlockScreen);
         }
     }
 
@@ -46,7 +46,7 @@ public class ThirdJumpActivityTest {
             assertEquals(amsrjHomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             int flags = FLAG_SHOW_WHEN_LOCKED | FLAG_TURN_SCREEN_ON;
             assertEquals(flags, activity.getWindow().getAttributes().flags & flags);
-            assertEquals("1", amsrjCommonConstants.s);
+            assertEquals("1", amsrjCommonConstants.needUnlockScreen);
         }
     }
 }

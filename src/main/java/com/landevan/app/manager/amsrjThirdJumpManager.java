@@ -8,11 +8,11 @@ public class amsrjThirdJumpManager {
 
     private String routeData;
 
-    public static amsrjThirdJumpManager a() {
+    public static amsrjThirdJumpManager getInstance() {
         return INSTANCE;
     }
 
-    public void a(String routeData) {
+    public void setRouteData(String routeData) {
         this.routeData = routeData;
     }
 }
